@@ -1,0 +1,9 @@
+package com.zenroto.yikatong.activitys;
+
+import android.app.Activity;
+
+/**
+ * Stand-in: this screen's own content is missing from the project.
+ */
+public class MedicalActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.zenroto.yikatong.activitys.RegionalResident.intelligencedoctor.activity;
+
+import android.app.Activity;
+
+/**
+ * Stand-in: this screen's own content is missing from the project.
+ */
+public class HumanBodyActivity extends Activity {
+}
